@@ -1,0 +1,29 @@
+package github.mcdatapack.blocktopia.datagen.generator;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.FabricDynamicRegistryProvider;
+import net.minecraft.class_7225;
+import net.minecraft.class_7924;
+
+/**
+ * Writes the configured features, placed features and biomes that buildRegistry seeded.
+ */
+public class BlocktopiaWorldGenerator extends FabricDynamicRegistryProvider {
+    public BlocktopiaWorldGenerator(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
+    }
+
+    @Override
+    protected void configure(class_7225.class_7874 registries, Entries entries) {
+        entries.addAll(registries.method_46762(class_7924.field_41239));
+        entries.addAll(registries.method_46762(class_7924.field_41245));
+        entries.addAll(registries.method_46762(class_7924.field_41236));
+    }
+
+    @Override
+    public String method_10321() {
+        return "World Generation";
+    }
+}

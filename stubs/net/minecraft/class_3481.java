@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's BlockTags.
+package net.minecraft;
+
+public class class_3481 {
+    public static final class_6862<class_2248> field_15459 = of("stairs");
+    public static final class_6862<class_2248> field_15462 = of("saplings");
+    public static final class_6862<class_2248> field_15468 = of("wooden_slabs");
+    public static final class_6862<class_2248> field_15469 = of("slabs");
+    public static final class_6862<class_2248> field_15471 = of("planks");
+    public static final class_6862<class_2248> field_15472 = of("standing_signs");
+    public static final class_6862<class_2248> field_15475 = of("logs");
+    public static final class_6862<class_2248> field_15477 = of("wooden_pressure_plates");
+    public static final class_6862<class_2248> field_15481 = of("wool");
+    public static final class_6862<class_2248> field_15491 = of("wooden_trapdoors");
+    public static final class_6862<class_2248> field_15492 = of("wall_signs");
+    public static final class_6862<class_2248> field_15494 = of("wooden_doors");
+    public static final class_6862<class_2248> field_15499 = of("wooden_buttons");
+    public static final class_6862<class_2248> field_15502 = of("wooden_stairs");
+    public static final class_6862<class_2248> field_15503 = of("leaves");
+    public static final class_6862<class_2248> field_17619 = of("wooden_fences");
+    public static final class_6862<class_2248> field_17753 = of("dragon_immune");
+    public static final class_6862<class_2248> field_17754 = of("wither_immune");
+    public static final class_6862<class_2248> field_22414 = of("climbable");
+    public static final class_6862<class_2248> field_23119 = of("soul_fire_base_blocks");
+    public static final class_6862<class_2248> field_23210 = of("logs_that_burn");
+    public static final class_6862<class_2248> field_25147 = of("fence_gates");
+    public static final class_6862<class_2248> field_25588 = of("infiniburn_overworld");
+    public static final class_6862<class_2248> field_25590 = of("infiniburn_end");
+    public static final class_6862<class_2248> field_33713 = of("mineable/axe");
+    public static final class_6862<class_2248> field_33714 = of("mineable/hoe");
+    public static final class_6862<class_2248> field_33715 = of("mineable/pickaxe");
+    public static final class_6862<class_2248> field_33716 = of("mineable/shovel");
+    public static final class_6862<class_2248> field_33717 = of("needs_diamond_tool");
+    public static final class_6862<class_2248> field_33718 = of("needs_iron_tool");
+    public static final class_6862<class_2248> field_33719 = of("needs_stone_tool");
+    public static final class_6862<class_2248> field_40103 = of("ceiling_hanging_signs");
+    public static final class_6862<class_2248> field_40104 = of("wall_hanging_signs");
+    public static final class_6862<class_2248> field_44472 = of("enchantment_power_provider");
+    public static final class_6862<class_2248> field_29822 = of("dirt");
+
+    private static class_6862<class_2248> of(String path) { return class_6862.method_40092(class_7924.field_41254, class_2960.method_60655("minecraft", path)); }
+}

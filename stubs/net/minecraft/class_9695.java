@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RecipeInput.
+package net.minecraft;
+
+public interface class_9695 {
+}
