@@ -37,6 +37,7 @@ public final class class_2680 {
     /** A full opaque cube is the stand-in's only shape with solid full faces. */
     public boolean method_26206(class_1922 world, class_2338 pos, class_2350 direction) { return block.settings.opaque; }
     public class_3610 method_26227() { return block.method_9545(this); }
+    public class_1269 method_55781(class_1937 world, class_1657 player, class_3965 hit) { return block.method_55766(this, world, hit.method_17777(), player, hit); }
     public boolean equals(Object o) { return o instanceof class_2680 other && other.block == block && other.values.equals(values); }
     public int hashCode() { return 31 * block.hashCode() + values.hashCode(); }
     public String toString() { return block + values.toString(); }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's ServerWorld: loads tags and recipes from data pack folders and ticks the
-// world. Every tick it runs the block ticks that are due, a random tick on each block that asks for
-// them, and the block entity tickers.
+// world. Every tick it runs the block ticks that are due, random ticks at the host's default rate (3 in
+// 4096 for each block that asks for them), and the block entity tickers.
 package net.minecraft;
 
 import com.google.gson.JsonElement;
@@ -15,7 +15,7 @@ import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 
 public class class_3218 extends class_1937 {
-    private final class_5819 random = class_5819.method_43047();
+    private final class_5819 random = new Random(0)::nextInt;
 
     /** Packs are read in order; a later tag file adds to an earlier one unless it says replace. */
     public class_3218(Path... packs) {
@@ -78,7 +78,7 @@ public class class_3218 extends class_1937 {
         }
         for (class_2338 pos : new ArrayList<>(states.keySet())) {
             class_2680 state = method_8320(pos);
-            if (state.method_26204().method_9542(state)) state.method_26204().method_9514(state, this, pos, random);
+            if (state.method_26204().method_9542(state) && random.method_43048(4096) < 3) state.method_26204().method_9514(state, this, pos, random);
         }
         new LinkedHashMap<>(tickers).forEach((pos, ticker) -> ticker.tick(this, pos, method_8320(pos), method_8321(pos)));
     }

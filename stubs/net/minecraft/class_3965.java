@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's BlockHitResult; nothing reads it here.
+// Stand-in for Minecraft's BlockHitResult: the block that was hit.
 package net.minecraft;
 
-public class class_3965 {
+public record class_3965(class_2338 method_17777) {
 }

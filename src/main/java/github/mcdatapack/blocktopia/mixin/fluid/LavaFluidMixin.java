@@ -49,9 +49,11 @@ public abstract class LavaFluidMixin extends class_3609 {
 
                     this.method_15818(world, pos);
                 }
-                // Returns whenever the method_15791 check passes on this direction, even if
-                // neither tag matched, so the placement below is skipped.
-                return;
+                // Returns only when one of the tags matched, so lava falling onto anything else
+                // still flows down through the placement below.
+                if (fluidState2.method_15767(ModTags.Fluids.TROPICAL_WATER) || fluidState2.method_15767(class_3486.field_15517)) {
+                    return;
+                }
             }
         }
 
