@@ -76,18 +76,18 @@ public class BlockInit {
     /**
      * Registers a plain block with a plain block item of the same name.
      */
-    private static class_2248 register(String name) {
+    static class_2248 register(String name) {
         return register(name, new class_2248(class_4970.class_2251.method_9637()));
     }
 
-    private static class_2248 registerWithoutItem(String name) {
+    static class_2248 registerWithoutItem(String name) {
         return registerWithoutItem(name, new class_2248(class_4970.class_2251.method_9637()));
     }
 
     /**
      * Registers the block with a plain block item of the same name.
      */
-    private static class_2248 register(String name, class_2248 block) {
+    static class_2248 register(String name, class_2248 block) {
         registerWithoutItem(name, block);
         class_2378.method_10230(class_7923.field_41178, Blocktopia.id(name), new class_1747(block, new class_1792.class_1793()));
         return block;
@@ -96,7 +96,7 @@ public class BlockInit {
     /**
      * For wall and potted blocks, and for blocks whose item is registered in ItemInit.
      */
-    private static class_2248 registerWithoutItem(String name, class_2248 block) {
+    static class_2248 registerWithoutItem(String name, class_2248 block) {
         return class_2378.method_10230(class_7923.field_41175, Blocktopia.id(name), block);
     }
 

@@ -1,19 +1,17 @@
 package github.mcdatapack.blocktopia.init.blocks;
 
-import github.mcdatapack.blocktopia.Blocktopia;
+import static github.mcdatapack.blocktopia.init.blocks.BlockInit.register;
+import static github.mcdatapack.blocktopia.init.blocks.BlockInit.registerWithoutItem;
+
 import github.mcdatapack.blocktopia.block.ExtendedLeavesBlock;
 
 import java.util.Optional;
 
-import net.minecraft.class_1747;
-import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2362;
 import net.minecraft.class_2473;
 import net.minecraft.class_2960;
-import net.minecraft.class_2378;
 import net.minecraft.class_4970;
-import net.minecraft.class_7923;
 import net.minecraft.class_5321;
 import net.minecraft.class_7924;
 import net.minecraft.class_8813;
@@ -153,33 +151,6 @@ public class LegacyBlocks {
     public static final class_2248 SNOW_A1_0_4 = register("snow_a1_0_4");
     public static final class_2248 SNOW_BLOCK_A1_0_5 = register("snow_block_a1_0_5");
     public static final class_2248 WOODEN_DOOR_INF20100607 = register("wooden_door_inf20100607");
-
-    /**
-     * Registers a plain block with a plain block item of the same name.
-     */
-    private static class_2248 register(String name) {
-        return register(name, new class_2248(class_4970.class_2251.method_9637()));
-    }
-
-    private static class_2248 registerWithoutItem(String name) {
-        return registerWithoutItem(name, new class_2248(class_4970.class_2251.method_9637()));
-    }
-
-    /**
-     * Registers the block with a plain block item of the same name.
-     */
-    private static class_2248 register(String name, class_2248 block) {
-        registerWithoutItem(name, block);
-        class_2378.method_10230(class_7923.field_41178, Blocktopia.id(name), new class_1747(block, new class_1792.class_1793()));
-        return block;
-    }
-
-    /**
-     * For wall and potted blocks, and for blocks whose item is registered in ItemInit.
-     */
-    private static class_2248 registerWithoutItem(String name, class_2248 block) {
-        return class_2378.method_10230(class_7923.field_41175, Blocktopia.id(name), block);
-    }
 
     /**
      * Empty on purpose: calling it forces this class to initialize, which registers every block.
