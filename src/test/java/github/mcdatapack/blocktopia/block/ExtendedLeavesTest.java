@@ -53,7 +53,7 @@ class ExtendedLeavesTest {
         assertFalse(placedDry.method_11654(ExtendedLeavesBlock.WATERLOGGED));
         world.method_8501(wet, placedWet);
         world.method_8501(dry, placedDry);
-        TestMod.tick(world, 50);
+        TestMod.tick(world, 30000);
         assertTrue(world.method_8320(dry).method_11654(ExtendedLeavesBlock.PERSISTENT));
         assertEquals(64, distance(world, 5));
         assertSame(BlockInit.PALM_LEAVES, world.method_8320(dry).method_26204());
