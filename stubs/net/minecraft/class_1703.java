@@ -7,12 +7,8 @@ import java.util.List;
 public abstract class class_1703 {
     public final List<class_1735> field_7761 = new ArrayList<>();
     public final int field_7763;
-    private final class_3917<?> type;
 
-    protected class_1703(class_3917<?> type, int syncId) {
-        this.type = type;
-        this.field_7763 = syncId;
-    }
+    protected class_1703(class_3917<?> type, int syncId) { this.field_7763 = syncId; }
 
     protected static void method_17359(class_1263 inventory, int expectedSize) { if (inventory.method_5439() < expectedSize) throw new IllegalArgumentException("Container size " + inventory.method_5439() + " is smaller than expected " + expectedSize); }
     protected static void method_17361(class_3913 data, int expectedCount) { if (data.method_17389() < expectedCount) throw new IllegalArgumentException("Container data count " + data.method_17389() + " is smaller than expected " + expectedCount); }

@@ -5,13 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_5610 {
-    private final int cuboids;
     private final Map<String, class_5610> children = new LinkedHashMap<>();
 
-    class_5610(int cuboids) { this.cuboids = cuboids; }
-
     public class_5610 method_32117(String name, class_5606 builder, class_5603 transform) {
-        class_5610 child = new class_5610(builder.cuboids);
+        class_5610 child = new class_5610();
         children.put(name, child);
         return child;
     }
@@ -19,6 +16,6 @@ public class class_5610 {
     class_630 createPart() {
         Map<String, class_630> parts = new LinkedHashMap<>();
         children.forEach((name, child) -> parts.put(name, child.createPart()));
-        return new class_630(cuboids, parts);
+        return new class_630(parts);
     }
 }

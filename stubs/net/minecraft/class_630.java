@@ -7,11 +7,9 @@ import java.util.Map;
 
 public class class_630 {
     public final List<class_4588> renders = new ArrayList<>();
-    private final int cuboids;
     private final Map<String, class_630> children;
 
-    public class_630(int cuboids, Map<String, class_630> children) {
-        this.cuboids = cuboids;
+    public class_630(Map<String, class_630> children) {
         this.children = children;
     }
 

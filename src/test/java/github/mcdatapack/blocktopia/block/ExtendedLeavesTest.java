@@ -61,22 +61,27 @@ class ExtendedLeavesTest {
         assertTrue(world.drops.isEmpty());
     }
 
+    private static void displayTicks(class_3218 world, class_2338 pos) {
+        class_5819 random = class_5819.method_43047();
+        for (int i = 0; i < 300; i++) {
+            BlockInit.PALM_LEAVES.method_9496(BlockInit.PALM_LEAVES.method_9564(), world, pos, random);
+        }
+    }
+
     @Test
     void leavesDripInRainOnlyAboveAnOpenBlock() throws Exception {
         class_3218 world = TestMod.world();
         class_2338 pos = new class_2338(0, 64, 0);
-        class_2680 leaves = BlockInit.PALM_LEAVES.method_9564();
-        class_5819 random = class_5819.method_43047();
-        for (int i = 0; i < 300; i++) BlockInit.PALM_LEAVES.method_9496(leaves, world, pos, random);
+        displayTicks(world, pos);
         assertTrue(world.particles.isEmpty());
 
         world.method_8519(1.0F);
         world.method_8501(pos.method_10074(), class_2246.field_10340.method_9564());
-        for (int i = 0; i < 300; i++) BlockInit.PALM_LEAVES.method_9496(leaves, world, pos, random);
+        displayTicks(world, pos);
         assertTrue(world.particles.isEmpty());
 
         world.method_8650(pos.method_10074(), false);
-        for (int i = 0; i < 300; i++) BlockInit.PALM_LEAVES.method_9496(leaves, world, pos, random);
+        displayTicks(world, pos);
         assertFalse(world.particles.isEmpty());
         assertTrue(world.particles.stream().allMatch(particle -> particle == class_2398.field_11232));
     }
