@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.CompletableFuture;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -41,10 +42,11 @@ public final class Launcher {
         class_3929.PROVIDERS.keySet().forEach(type -> System.out.println("handled screen for " + class_7923.field_41187.method_10221(type)));
     }
 
-    /** Runs the main and client entrypoints, once per process. */
+    /** Registers the vanilla items (with their blocks and fluids) as the game does first, then runs the main and client entrypoints, once per process. */
     public static synchronized void start() {
         if (started) return;
         started = true;
+        Objects.requireNonNull(class_1802.field_8162);
         for (Object entrypoint : entrypoints("main")) ((ModInitializer) entrypoint).onInitialize();
         for (Object entrypoint : entrypoints("client")) ((ClientModInitializer) entrypoint).onInitializeClient();
     }

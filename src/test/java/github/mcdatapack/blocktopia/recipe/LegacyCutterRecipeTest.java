@@ -8,15 +8,22 @@ import com.google.gson.JsonParser;
 import github.mcdatapack.blocktopia.TestMod;
 import github.mcdatapack.blocktopia.init.blocks.LegacyBlocks;
 
+import net.fabricmc.loader.impl.launch.Launcher;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 import net.minecraft.class_9129;
 import net.minecraft.class_9696;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class LegacyCutterRecipeTest {
+    @BeforeAll
+    static void start() {
+        Launcher.start();
+    }
+
     private static LegacyCutterRecipe decode(String json) {
         return ModRecipes.LEGACY_CUTTER_SERIALIZER.method_53736().decode(JsonParser.parseString(json).getAsJsonObject());
     }
