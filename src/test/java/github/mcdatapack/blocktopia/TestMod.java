@@ -12,7 +12,8 @@ import net.minecraft.class_4970;
 import net.minecraft.class_7923;
 
 /**
- * The mod's generated data, and a server world that loads that data with the test pack: vanilla tags, and a tropical water fluid in blocktopia:tropical_water.
+ * The mod's generated data, and a server world of the started mod that loads that data with the
+ * test pack: vanilla tags, and a tropical water fluid in blocktopia:tropical_water.
  */
 public final class TestMod {
     public static final class_3609 TROPICAL_WATER = class_2378.method_10230(class_7923.field_41173, class_2960.method_60655("test", "tropical_water"), new class_3609() {});
@@ -23,7 +24,6 @@ public final class TestMod {
         return Path.of(TestMod.class.getResource("/fabric.mod.json").toURI()).getParent();
     }
 
-    /** A server world of the started mod, as the game loads it. */
     public static class_3218 world() throws Exception {
         Launcher.start();
         return new class_3218(data(), Path.of(TestMod.class.getResource("/pack").toURI()));
