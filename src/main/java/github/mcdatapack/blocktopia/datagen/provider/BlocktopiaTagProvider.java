@@ -666,6 +666,7 @@ public class BlocktopiaTagProvider
 
 			getOrCreateTagBuilder(class_3489.field_16585)
 				.add(BlockInit.PALM_FENCE.method_8389(), BlockInit.BANANA_FENCE.method_8389())
+				.add(LegacyBlocks.WOODEN_FENCE_RD20090515.method_8389())
 				.add(LegacyBlocks.WOODEN_FENCE_RD161348.method_8389())
 				.add(LegacyBlocks.WOODEN_FENCE_C0_0_14A.method_8389())
 				.add(LegacyBlocks.WOODEN_FENCE_A1_0_17.method_8389())
@@ -683,7 +684,7 @@ public class BlocktopiaTagProvider
 				.add(ItemInit.PALM_HANGING_SIGN, ItemInit.BANANA_HANGING_SIGN);
 
 			getOrCreateTagBuilder(class_3489.field_15558)
-				.add(BlockInit.PALM_LEAVES.method_8389())
+				.add(BlockInit.PALM_LEAVES.method_8389(), BlockInit.BANANA_LEAVES.method_8389())
 				.add(LegacyBlocks.LEAVES_C0_0_14A.method_8389())
 				.add(LegacyBlocks.LEAVES_C0_0_15A.method_8389())
 				.add(LegacyBlocks.LEAVES_C0_24ST.method_8389());

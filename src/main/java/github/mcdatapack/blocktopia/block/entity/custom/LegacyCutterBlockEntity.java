@@ -269,8 +269,8 @@ public class LegacyCutterBlockEntity extends class_2624 implements ExtendedScree
 
     @Override
     public boolean method_5492(int slot, class_1799 stack, @Nullable class_2350 dir) {
-        // Insertion is accepted into any slot from any side.
-        return true;
+        // Insertion is accepted into the input slot alone, from any side.
+        return slot == INPUT_SLOT;
     }
 
     @Override

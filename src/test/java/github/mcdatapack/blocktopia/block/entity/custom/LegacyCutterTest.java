@@ -83,9 +83,10 @@ class LegacyCutterTest {
     }
 
     @Test
-    void hoppersReachBothSlotsButTakeOnlyFromTheOutput() {
+    void hoppersReachBothSlotsButFillOnlyTheInputAndTakeOnlyFromTheOutput() {
         assertArrayEquals(new int[]{0, 1}, cutter.method_5494(class_2350.field_11036));
-        assertTrue(cutter.method_5492(1, new class_1799(class_1802.field_8494), class_2350.field_11033));
+        assertTrue(cutter.method_5492(0, new class_1799(class_1802.field_8494), class_2350.field_11033));
+        assertFalse(cutter.method_5492(1, new class_1799(class_1802.field_8494), class_2350.field_11033));
         assertFalse(cutter.method_5493(0, new class_1799(class_1802.field_8494), class_2350.field_11033));
         assertTrue(cutter.method_5493(1, new class_1799(class_1802.field_8494), class_2350.field_11033));
     }
