@@ -19,7 +19,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2758;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3481;
 import net.minecraft.class_3610;
@@ -53,7 +52,7 @@ public class ExtendedLeavesBlock extends class_2248 implements class_3737 {
         super(settings);
         // New default states start at the maximum distance, not persistent and dry, and they keep
         // that distance until a tick recomputes it from nearby logs.
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(DISTANCE, MAX_DISTANCE)).method_11657(PERSISTENT, false)).method_11657(WATERLOGGED, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(DISTANCE, MAX_DISTANCE).method_11657(PERSISTENT, false).method_11657(WATERLOGGED, false));
     }
 
     protected class_265 method_25959(class_2680 state, class_1922 world, class_2338 pos) {
@@ -64,11 +63,11 @@ public class ExtendedLeavesBlock extends class_2248 implements class_3737 {
     public boolean method_9542(class_2680 state) {
         // Random ticks are only requested for leaves that could decay, meaning non-persistent
         // leaves at the maximum distance; all other leaves skip random ticking.
-        return (Integer)state.method_11654(DISTANCE) >= MAX_DISTANCE && !(Boolean)state.method_11654(PERSISTENT);
+        return state.method_11654(DISTANCE) >= MAX_DISTANCE && !state.method_11654(PERSISTENT);
     }
 
     protected boolean shouldDecay(class_2680 state) {
-        return !(Boolean)state.method_11654(PERSISTENT) && (Integer)state.method_11654(DISTANCE) >= MAX_DISTANCE;
+        return !state.method_11654(PERSISTENT) && state.method_11654(DISTANCE) >= MAX_DISTANCE;
     }
 
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
@@ -83,7 +82,7 @@ public class ExtendedLeavesBlock extends class_2248 implements class_3737 {
     }
 
     public class_3610 method_9545(class_2680 state) {
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     @Override
@@ -104,26 +103,26 @@ public class ExtendedLeavesBlock extends class_2248 implements class_3737 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{DISTANCE, PERSISTENT, WATERLOGGED});
+        builder.method_11667(DISTANCE, PERSISTENT, WATERLOGGED);
     }
 
     public class_2680 method_9605(class_1750 ctx) {
         class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
         // Leaves placed by a player are always persistent, so they never decay, and they are
         // waterlogged when placed into water.
-        class_2680 blockState = (class_2680)((class_2680)this.method_9564().method_11657(PERSISTENT, true)).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+        class_2680 blockState = this.method_9564().method_11657(PERSISTENT, true).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
         return updateDistanceFromLogs(blockState, ctx.method_8045(), ctx.method_8037());
     }
 
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 
         // Only this one neighbour is checked here. When it would give a different distance, a tick
         // is scheduled one game tick later and the full six-way scan runs then.
         int newDistance = getDistanceFromLog(neighborState) + 1;
-        if (newDistance != (Integer)state.method_11654(DISTANCE)) {
+        if (newDistance != state.method_11654(DISTANCE)) {
             world.method_39279(pos, this, 1);
         }
 
@@ -136,11 +135,8 @@ public class ExtendedLeavesBlock extends class_2248 implements class_3737 {
         // log neighbour (0) gives 1, and a leaf neighbour at 5 gives 6.
         int newDistance = MAX_DISTANCE;
         class_2338.class_2339 mutable = new class_2338.class_2339();
-        class_2350[] directions = class_2350.values();
-        int directionCount = directions.length;
 
-        for(int index = 0; index < directionCount; ++index) {
-            class_2350 direction = directions[index];
+        for (class_2350 direction : class_2350.values()) {
             mutable.method_25505(pos, direction);
             newDistance = Math.min(newDistance, getDistanceFromLog(world.method_8320(mutable)) + 1);
             // A distance of 1 is the minimum possible value, so the remaining directions cannot
@@ -150,7 +146,7 @@ public class ExtendedLeavesBlock extends class_2248 implements class_3737 {
             }
         }
 
-        return (class_2680)state.method_11657(DISTANCE, newDistance);
+        return state.method_11657(DISTANCE, newDistance);
     }
 
     private static int getDistanceFromLog(class_2680 state) {
@@ -167,7 +163,7 @@ public class ExtendedLeavesBlock extends class_2248 implements class_3737 {
             // Blocks in the leaves tag only count when they carry this exact distance property.
             // Vanilla leaves use a different distance property, so they yield empty and do not
             // pass distance through.
-            return state.method_28498(DISTANCE) ? OptionalInt.of((Integer)state.method_11654(DISTANCE)) : OptionalInt.empty();
+            return state.method_28498(DISTANCE) ? OptionalInt.of(state.method_11654(DISTANCE)) : OptionalInt.empty();
         } else {
             return OptionalInt.empty();
         }
