@@ -21,7 +21,7 @@ public abstract class class_1937 implements class_1936 {
     public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, class_2246.field_10124.method_9564()); }
     public class_3610 method_8316(class_2338 pos) { return method_8320(pos).method_26227(); }
     public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
-    public boolean method_8501(class_2338 pos, class_2680 state) { return method_8652(pos, state, 3); }
+    public boolean method_8501(class_2338 pos, class_2680 state) { return method_8652(pos, state, class_2248.field_31036); }
 
     @SuppressWarnings("unchecked")
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
@@ -52,7 +52,7 @@ public abstract class class_1937 implements class_1936 {
         return true;
     }
 
-    public boolean method_8650(class_2338 pos, boolean move) { return method_8652(pos, method_8316(pos).method_15759(), 3); }
+    public boolean method_8650(class_2338 pos, boolean move) { return method_8652(pos, method_8316(pos).method_15759(), class_2248.field_31036); }
     public void method_39279(class_2338 pos, class_2248 block, int delay) { blockTicks.putIfAbsent(List.of(pos.method_10062(), block), time + delay); }
     public void method_39281(class_2338 pos, class_3611 fluid, int delay) {}
     public void method_8519(float rainGradient) { this.rainGradient = rainGradient; }

@@ -72,8 +72,9 @@ public class ExtendedLeavesBlock extends class_2248 implements class_3737 {
 
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         // Scheduled tick: the distance is recomputed from the six neighbours and written back with
-        // flag 3, which notifies neighbours and clients so the change can spread along the leaves.
-        world.method_8652(pos, updateDistanceFromLogs(state, world, pos), 3);
+        // field_31036, which notifies neighbours and clients so the change can spread along the
+        // leaves.
+        world.method_8652(pos, updateDistanceFromLogs(state, world, pos), field_31036);
     }
 
     public int method_9505(class_2680 state, class_1922 world, class_2338 pos) {

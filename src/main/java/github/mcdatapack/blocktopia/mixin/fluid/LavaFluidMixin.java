@@ -4,6 +4,7 @@ import github.mcdatapack.blocktopia.util.ModTags;
 
 import net.minecraft.class_1936;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2402;
@@ -33,7 +34,7 @@ public abstract class LavaFluidMixin extends class_3609 {
             if (this.method_15791(class_3486.field_15518)) {
                 if (fluidState2.method_15767(ModTags.Fluids.TROPICAL_WATER)) {
                     if (state.method_26204() instanceof class_2404) {
-                        world.method_8652(pos, class_2246.field_28888.method_9564(), 3);
+                        world.method_8652(pos, class_2246.field_28888.method_9564(), class_2248.field_31036);
                     }
 
                     // Runs even when the block is not a class_2404; only the block change depends
@@ -44,7 +45,7 @@ public abstract class LavaFluidMixin extends class_3609 {
                 // replaces the earlier block.
                 if (fluidState2.method_15767(class_3486.field_15517)) {
                     if (state.method_26204() instanceof class_2404) {
-                        world.method_8652(pos, class_2246.field_10340.method_9564(), 3);
+                        world.method_8652(pos, class_2246.field_10340.method_9564(), class_2248.field_31036);
                     }
 
                     this.method_15818(world, pos);
@@ -64,7 +65,7 @@ public abstract class LavaFluidMixin extends class_3609 {
                 method_15730(world, pos, state);
             }
 
-            world.method_8652(pos, fluidState.method_15759(), 3);
+            world.method_8652(pos, fluidState.method_15759(), class_2248.field_31036);
         }
     }
 }

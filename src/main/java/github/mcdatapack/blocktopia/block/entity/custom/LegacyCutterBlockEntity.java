@@ -264,7 +264,7 @@ public class LegacyCutterBlockEntity extends class_2624 implements ExtendedScree
     @Override
     public int[] method_5494(class_2350 side) {
         // Both slots are reachable from every side.
-        return new int[]{0,1};
+        return new int[]{INPUT_SLOT, OUTPUT_SLOT};
     }
 
     @Override
@@ -276,6 +276,6 @@ public class LegacyCutterBlockEntity extends class_2624 implements ExtendedScree
     @Override
     public boolean method_5493(int slot, class_1799 stack, class_2350 dir) {
         // Extraction is allowed from every slot except the input slot.
-        return slot != 0;
+        return slot != INPUT_SLOT;
     }
 }
