@@ -19,9 +19,9 @@ public class LegacyCutterRecipe implements class_1860<class_9696> {
     protected final class_1799 output;
     protected final class_1856 recipeItem;
 
-    public LegacyCutterRecipe(class_1856 ingredients, class_1799 itemStack) {
-        this.output = itemStack;
-        this.recipeItem = ingredients;
+    public LegacyCutterRecipe(class_1856 ingredient, class_1799 output) {
+        this.output = output;
+        this.recipeItem = ingredient;
     }
 
     @Override

@@ -345,8 +345,8 @@ public class BlocktopiaTagProvider {
          * As with the block provider, the lookup future is only forwarded; the tag method does not
          * read the lookup.
          */
-        public BlocktopiaItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
-            super(output, completableFuture);
+        public BlocktopiaItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+            super(output, registriesFuture);
         }
 
         /**

@@ -483,9 +483,9 @@ public class BlocktopiaTagProvider
 		 * Same construction as the block provider: the lookup future is passed to the base class
 		 * unchanged.
 		 */
-		public BlocktopiaItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture)
+		public BlocktopiaItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture)
 		{
-			super(output, completableFuture);
+			super(output, registriesFuture);
 		}
 
 		/**
@@ -794,9 +794,9 @@ public class BlocktopiaTagProvider
 		 * Same construction as the other providers: the lookup future goes to the base class
 		 * unchanged.
 		 */
-		public BlocktopiaFluidTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) 
+		public BlocktopiaFluidTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) 
 		{
-			super(output, completableFuture);
+			super(output, registriesFuture);
 		}
 
 		@Override

@@ -31,11 +31,11 @@ object FoodGroup {
    * Generic T lets the caller keep the group's declared type; the name is turned into an id under
    * the mod's namespace.
    */
-  fun <T : class_1761?> register(name: String?, ItemGroup: T): T {
+  fun <T : class_1761?> register(name: String?, itemGroup: T): T {
     return class_2378.method_10230(
         class_7923.field_44687,
         Blocktopia.id(name),
-        ItemGroup
+        itemGroup
     )
   }
 

@@ -30,9 +30,9 @@ public abstract class LavaFluidMixin extends class_3609 {
     @Overwrite
     public void method_15745(class_1936 world, class_2338 pos, class_2680 state, class_2350 direction, class_3610 fluidState) {
         if (direction == class_2350.field_11033) {
-            class_3610 fluidState2 = world.method_8316(pos);
+            class_3610 targetFluidState = world.method_8316(pos);
             if (this.method_15791(class_3486.field_15518)) {
-                if (fluidState2.method_15767(ModTags.Fluids.TROPICAL_WATER)) {
+                if (targetFluidState.method_15767(ModTags.Fluids.TROPICAL_WATER)) {
                     if (state.method_26204() instanceof class_2404) {
                         world.method_8652(pos, class_2246.field_28888.method_9564(), class_2248.field_31036);
                     }
@@ -43,7 +43,7 @@ public abstract class LavaFluidMixin extends class_3609 {
                 }
                 // Not an else: a fluid in both tags runs both branches, and this method_8652
                 // replaces the earlier block.
-                if (fluidState2.method_15767(class_3486.field_15517)) {
+                if (targetFluidState.method_15767(class_3486.field_15517)) {
                     if (state.method_26204() instanceof class_2404) {
                         world.method_8652(pos, class_2246.field_10340.method_9564(), class_2248.field_31036);
                     }
@@ -52,7 +52,7 @@ public abstract class LavaFluidMixin extends class_3609 {
                 }
                 // Returns only when one of the tags matched, so lava falling onto anything else
                 // still flows down through the placement below.
-                if (fluidState2.method_15767(ModTags.Fluids.TROPICAL_WATER) || fluidState2.method_15767(class_3486.field_15517)) {
+                if (targetFluidState.method_15767(ModTags.Fluids.TROPICAL_WATER) || targetFluidState.method_15767(class_3486.field_15517)) {
                     return;
                 }
             }

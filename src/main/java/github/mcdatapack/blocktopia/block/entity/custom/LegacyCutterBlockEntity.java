@@ -191,9 +191,9 @@ public class LegacyCutterBlockEntity extends class_2624 implements ExtendedScree
         Optional<class_8786<LegacyCutterRecipe>> recipe = getCurrentRecipe();
 
         if(recipe.isPresent()) {
-            class_1799 inputSlot = this.method_5438(INPUT_SLOT);
-            inputSlot.method_7934(1);
-            this.method_5447(INPUT_SLOT, inputSlot);
+            class_1799 inputStack = this.method_5438(INPUT_SLOT);
+            inputStack.method_7934(1);
+            this.method_5447(INPUT_SLOT, inputStack);
 
             class_1799 resultStack = recipe.get().comp_1933().method_8110(null);
             class_1799 outputStack = this.method_5438(OUTPUT_SLOT);
