@@ -11,7 +11,6 @@ import java.util.Optional;
 
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerFactory;
 import net.minecraft.class_1262;
-import net.minecraft.class_1277;
 import net.minecraft.class_1278;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
@@ -237,11 +236,6 @@ public class LegacyCutterBlockEntity extends class_2624 implements ExtendedScree
     }
 
     private Optional<class_8786<LegacyCutterRecipe>> getCurrentRecipe() {
-        class_1277 inv = new class_1277(this.inventory.size());
-        for(int i = 0; i < this.inventory.size(); i++) {
-            inv.method_5447(i, this.method_5438(i));
-        }
-
         // Only the input slot's stack is used for matching.
         return method_10997().method_8433().method_8132(ModRecipes.LEGACY_CUTTER_RECIPE_TYPE, new class_9696(this.method_5438(INPUT_SLOT)), method_10997());
     }

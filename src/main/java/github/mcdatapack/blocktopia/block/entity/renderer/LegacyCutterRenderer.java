@@ -50,7 +50,7 @@ public class LegacyCutterRenderer implements class_827<LegacyCutterBlockEntity> 
                     // Slots 0 and 1 get mirrored fixed offsets (x ±0.01375, z ±0.1375) with no
                     // rotation. Any other slot yields null, so only slots 0 and 1 may hold a stack
                     // here.
-                    ItemTransformation originalTransformation = switch (i) {
+                    ItemTransformation transformation = switch (i) {
                         case 0 ->
                                 new ItemTransformation(0.01375, 0.1375, 0);
                         case 1 ->
@@ -58,15 +58,13 @@ public class LegacyCutterRenderer implements class_827<LegacyCutterBlockEntity> 
                         default -> null;
                     };
 
-                    ItemTransformation currentTransformation = originalTransformation;
-
                     matrices.method_22903();
 
-                    matrices.method_22904(currentTransformation.x(), 0.8, currentTransformation.z());
+                    matrices.method_22904(transformation.x(), 0.8, transformation.z());
                     // The y scale is slightly smaller than x and z.
                     matrices.method_22905(0.2325f, 0.20325f, 0.2325f);
 
-                    matrices.method_22907(class_7833.field_40716.rotationDegrees(currentTransformation.rotation()));
+                    matrices.method_22907(class_7833.field_40716.rotationDegrees(transformation.rotation()));
                     this.context.method_43335().method_23178(stack, class_811.field_4319, light, overlay, matrices, vertexConsumers, world, 0);
 
                     matrices.method_22909();
